@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+public interface Shearable
+{
+    boolean m_6220_();
+}
