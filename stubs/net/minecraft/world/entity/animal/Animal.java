@@ -19,7 +19,7 @@ public abstract class Animal
 
     public ItemEntity m_20000_(ItemLike item, int offsetY)
     {
-        ItemEntity itemEntity = new ItemEntity(item);
+        var itemEntity = new ItemEntity(item);
         level.items.add(itemEntity);
         return itemEntity;
     }

@@ -46,8 +46,8 @@ public abstract class SheepMixin extends Animal implements Shearable
     {
         m_29878_(true);
         // Gives 1 or 2 items when m_188503_(2) returns 0 or 1, as the method comment says.
-        int i = 1 + this.f_19796_.m_188503_(2);
-        for(int j = 0; j < i; ++j)
+        int count = 1 + this.f_19796_.m_188503_(2);
+        for(int j = 0; j < count; ++j)
         {
             // One item per pass, looked up by the sheep's current color in f_29800_.
             ItemEntity itementity = this.m_20000_(f_29800_.get(this.m_29874_()), 1);
